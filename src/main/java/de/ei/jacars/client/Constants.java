@@ -88,12 +88,12 @@ public final class Constants {
   /**
    * Resource for retrieving document data.
    */
-  public static final String DOCUMENT_DATA_BY_ID = ARCHIVE_BASE_URL + "/{" + "id" + "}";
+  public static final String DOCUMENT_DATA_BY_ID = ARCHIVE_BASE_URL + "/{" + ID_PARAM + "}";
 
   /**
    * Resource for retrieving document data as ZIP.
    */
-  public static final String DOCUMENT_DATA_ZIP_BY_ID = ARCHIVE_BASE_URL + "/{" + "id" + "}/zip";
+  public static final String DOCUMENT_DATA_ZIP_BY_ID = ARCHIVE_BASE_URL + "/{" + ID_PARAM + "}/zip";
 
   /**
    * Resource for creating new entries
